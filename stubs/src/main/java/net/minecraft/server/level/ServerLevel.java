@@ -11,6 +11,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final List<Placed> placed = new ArrayList<>();
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, server); }
-	public StructureTemplateManager m_215082_() { return server.getStructureManager(); }
+	public StructureTemplateManager m_215082_() { return new StructureTemplateManager(); }
 	public record Placed(ResourceLocation template, BlockPos pos) {}
 }
