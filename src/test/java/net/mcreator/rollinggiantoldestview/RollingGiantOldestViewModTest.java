@@ -50,8 +50,8 @@ class RollingGiantOldestViewModTest {
 			EntityRenderer renderer = EntityRenderersEvent.RENDERERS.get(type).create(new EntityRendererProvider.Context());
 			found += "\n" + id.path() + " " + type.getCategory() + " " + type.getWidth() + "x" + type.getHeight() + " " + type.fireImmune() + " " + renderer.m_5478_(entity).path();
 			if (renderer instanceof GeoEntityRenderer geo)
-				for (Object file : List.of(renderer.m_5478_(entity), geo.getGeoModel().getModelResource((GeoAnimatable) entity), geo.getGeoModel().getAnimationResource((GeoAnimatable) entity)))
-					assertNotNull(getClass().getResource("/assets/rolling_giant_oldest_view/" + ((ResourceLocation) file).path()), file.toString());
+				for (ResourceLocation file : List.of(renderer.m_5478_(entity), geo.getGeoModel().getModelResource((GeoAnimatable) entity), geo.getGeoModel().getAnimationResource((GeoAnimatable) entity)))
+					assertNotNull(getClass().getResource("/assets/rolling_giant_oldest_view/" + file.path()), file.toString());
 		}
 		assertEquals("""
 				[rolling_giant_oldest_view:mall_trigger_block] [mall_music, silence, entity.rolling_giant.scare, entity.rolling_giant.roll] 0
