@@ -26,9 +26,11 @@ public class Main {
 			List<Class<?>> classes = new ArrayList<>();
 			for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
 				if (Files.isDirectory(Path.of(entry)))
-					for (Path file : Files.walk(Path.of(entry)).filter(f -> f.toString().endsWith(".class")).toList()) {
-						String name = Path.of(entry).relativize(file).toString().replace(File.separatorChar, '.');
-						classes.add(Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader()));
+					try (var files = Files.walk(Path.of(entry))) {
+						for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+							String name = Path.of(entry).relativize(file).toString().replace(File.separatorChar, '.');
+							classes.add(Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader()));
+						}
 					}
 			IEventBus modBus = FMLJavaModLoadingContext.get().modEventBus = new IEventBus();
 			for (Class<?> type : classes)
